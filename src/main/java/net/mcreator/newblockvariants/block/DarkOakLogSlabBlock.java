@@ -1,0 +1,11 @@
+package net.mcreator.newblockvariants.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkOakLogSlabBlock extends SlabBlock {
+	public DarkOakLogSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.newblockvariants.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MangroveLogStairsBlock extends StairBlock {
+	public MangroveLogStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.MANGROVE_LOG.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+}
