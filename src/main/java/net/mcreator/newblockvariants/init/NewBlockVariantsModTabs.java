@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -24,7 +23,7 @@ public class NewBlockVariantsModTabs {
 	 * exist in the language files, or the raw key is shown. withSearchBar gives the tab its own
 	 * search field.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NBV = REGISTRY.register("nbv", () -> CreativeModeTab.builder().title(Component.translatable("item_group.new_block_variants.nbv")).icon(() -> new ItemStack((ItemLike) NewBlockVariantsModBlocks.AMETHYST_STAIRS.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NBV = REGISTRY.register("nbv", () -> CreativeModeTab.builder().title(Component.translatable("item_group.new_block_variants.nbv")).icon(() -> new ItemStack(NewBlockVariantsModBlocks.AMETHYST_STAIRS.get())).displayItems((parameters, tabData) -> {
 		// The order of these accept calls is the order shown in the tab, grouped mostly by
 		// material as slab, stairs, wall, then fence. Each listed block needs a registered item,
 		// because asItem() on a block without one returns air. An item may be added only once,
